@@ -1,5 +1,7 @@
 package com.fenridor.easyphone.widget
 
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.TaskStackBuilder
 import android.content.BroadcastReceiver
@@ -82,6 +84,8 @@ class SmsReceiver : BroadcastReceiver() {
                         setContentIntent(pendingIntent)
                         priority = NotificationCompat.PRIORITY_HIGH
                     }
+                    (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(
+                        NotificationChannel("SMS", "SMS", NotificationManager.IMPORTANCE_HIGH))
                     with(NotificationManagerCompat.from(context)) {
                         // A random id from 1 to 500 keeps new notifications from replacing earlier
                         // ones unless two ids repeat.

@@ -1,0 +1,3 @@
+package com.fenridor.easyphone.data_class
+
+data class PhotoDataClass(val id: Long, val uri: String)
