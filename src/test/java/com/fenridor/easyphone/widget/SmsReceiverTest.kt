@@ -36,7 +36,7 @@ class SmsReceiverTest {
         messageToSms = null
         setUpPhone(context,
             arrayOf(1L, "Marie", "01 23 45 67 89"), arrayOf(1L, "Marie", "06 12 34 56 78"),
-            arrayOf(2L, "Paul", "07 00 00 00 01"))
+            arrayOf(2L, "Paul", "07 81 23 45 67"))
     }
 
     private fun notification(): Notification = shadowOf(notificationManager).allNotifications.single()
@@ -74,7 +74,7 @@ class SmsReceiverTest {
             .putExtra("com.fenridor.easyphone.CONTACT_TO_SMS", "+33612345678")
             .putExtra("com.fenridor.easyphone.HISTORY_OF_SMS", "")).setup()
 
-        receiveSms(context, "+33700000001", "Pour Paul")
+        receiveSms(context, "+33781234567", "Pour Paul")
         assertEquals("", messageToSms!!.text.toString())
 
         receiveSms(context, "0612345678", "Bonjour")
