@@ -8,8 +8,7 @@ import com.fenridor.easyphone.data_class.ContactDataClass
 class ContactQuery {
     // One entry per contact, in name order; a contact's numbers are joined with ", ".
     fun getAll(contentResolver: ContentResolver, context: Context): MutableList<ContactDataClass> {
-        val numbersById = LinkedHashMap<Long, MutableList<String>>()
-        val namesById = HashMap<Long, String>()
+        val contacts = LinkedHashMap<Long, ContactDataClass>()
         contentResolver.query(
             Phone.CONTENT_URI, arrayOf(Phone.CONTACT_ID, Phone.DISPLAY_NAME, Phone.NUMBER),
             null, null, "${Phone.DISPLAY_NAME} ASC"
@@ -19,12 +18,11 @@ class ContactQuery {
             val numberColumn = cursor.getColumnIndex(Phone.NUMBER)
             while (cursor.moveToNext()) {
                 val id = cursor.getLong(idColumn)
-                namesById[id] = cursor.getString(nameColumn) ?: ""
-                numbersById.getOrPut(id) { mutableListOf() }.add(cursor.getString(numberColumn) ?: "")
+                val number = cursor.getString(numberColumn) ?: ""
+                contacts[id] = contacts[id]?.let { it.copy(number = "${it.number}, $number") }
+                    ?: ContactDataClass(cursor.getString(nameColumn) ?: "", number)
             }
         }
-        return numbersById.mapTo(mutableListOf()) { (id, numbers) ->
-            ContactDataClass(namesById.getValue(id), numbers.joinToString(", "))
-        }
+        return contacts.values.toMutableList()
     }
 }
