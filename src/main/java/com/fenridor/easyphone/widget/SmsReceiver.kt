@@ -67,11 +67,11 @@ class SmsReceiver : BroadcastReceiver() {
                         putExtra("com.fenridor.easyphone.CONTACT_TO_SMS", phoneNumber)
                         putExtra("com.fenridor.easyphone.HISTORY_OF_SMS", "")
                     }
-                    // With request code 0 and FLAG_UPDATE_CURRENT, every notification here shares
-                    // one PendingIntent whose extras carry the latest sender.
+                    // The sender's number as request code gives each sender's notifications their own
+                    // PendingIntent, so FLAG_UPDATE_CURRENT never hands one sender's extras to another.
                     val pendingIntent: PendingIntent? = TaskStackBuilder.create(context).run {
                         addNextIntentWithParentStack(intent)
-                        getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT)
+                        getPendingIntent(phoneNumber.hashCode(), PendingIntent.FLAG_UPDATE_CURRENT)
                     }
                     val builder = NotificationCompat.Builder(context, "SMS").apply {
                         setContentTitle("Nouveau SMS reçu")

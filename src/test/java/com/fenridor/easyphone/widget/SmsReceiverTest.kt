@@ -82,10 +82,12 @@ class SmsReceiverTest {
     }
 
     @Test
-    fun theNotificationOpensTheSendersConversation() {
+    fun eachNotificationOpensItsOwnSendersConversation() {
         receiveSms(context, "+33612345678", "Bonjour")
+        val mariesNotification = notification()
+        receiveSms(context, "+33781234567", "Salut")
 
-        notification().contentIntent.send()
+        mariesNotification.contentIntent.send()
         val started = shadowOf(context).nextStartedActivity
         assertEquals(SmsConversationActivity::class.java.name, started.component!!.className)
 
