@@ -29,7 +29,7 @@ public final class ActivityAddContactBinding implements ViewBinding {
 	}
 
 	public static ActivityAddContactBinding inflate(LayoutInflater inflater) {
-		return inflate(inflater, (ViewGroup)null, false);
+		return inflate(inflater, null, false);
 	}
 
 	/**

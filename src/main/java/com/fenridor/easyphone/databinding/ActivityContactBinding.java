@@ -27,7 +27,7 @@ public final class ActivityContactBinding implements ViewBinding {
 	}
 
 	public static ActivityContactBinding inflate(LayoutInflater inflater) {
-		return inflate(inflater, (ViewGroup)null, false);
+		return inflate(inflater, null, false);
 	}
 
 	/**

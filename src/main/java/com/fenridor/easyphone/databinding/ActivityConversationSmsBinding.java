@@ -30,7 +30,7 @@ public final class ActivityConversationSmsBinding implements ViewBinding {
 	}
 
 	public static ActivityConversationSmsBinding inflate(LayoutInflater inflater) {
-		return inflate(inflater, (ViewGroup)null, false);
+		return inflate(inflater, null, false);
 	}
 
 	/**
