@@ -29,12 +29,12 @@ class SmsReceiver : BroadcastReceiver() {
         val contactQuery: ContactQuery = ContactQuery()
         val contactData: MutableList<ContactDataClass> = contactQuery.getAll(context!!.contentResolver, context)
         // Shown in the notification when no stored contact number matches the sender.
-        var consciouslyFindAContact = "Inconnu"
+        var senderName = "Inconnu"
         //#################### Receiver ####################//
         //################### !! SMS Received !! ###################//
         if (Telephony.Sms.Intents.getMessagesFromIntent(intent) != null) {
-            val smsReceiver: Array<SmsMessage> = Telephony.Sms.Intents.getMessagesFromIntent(intent)
-            for (smsMessage in smsReceiver) {
+            val smsMessages: Array<SmsMessage> = Telephony.Sms.Intents.getMessagesFromIntent(intent)
+            for (smsMessage in smsMessages) {
                 val smsDatabase = SmsDatabase()
                 smsDatabase.putSmsToDatabase(context.contentResolver, smsMessage)
                 // Compared below with the normalised sender, so the open conversation only updates
@@ -47,7 +47,7 @@ class SmsReceiver : BroadcastReceiver() {
                     val numbers = it.number.split(", ").toTypedArray()
                     numbers.forEach { number ->
                         if (ToInternationalNumberPhone().transform(number, context) == phoneNumber) {
-                            consciouslyFindAContact = it.name
+                            senderName = it.name
                         }
                     }
                 }
@@ -76,7 +76,7 @@ class SmsReceiver : BroadcastReceiver() {
                     val builder = NotificationCompat.Builder(context, "SMS").apply {
                         setContentTitle("Nouveau SMS reçu")
                         setContentText(smsMessage.originatingAddress.toString())
-                        setStyle(NotificationCompat.BigTextStyle().bigText("---${consciouslyFindAContact}--- ${smsMessage.displayMessageBody}"))
+                        setStyle(NotificationCompat.BigTextStyle().bigText("---${senderName}--- ${smsMessage.displayMessageBody}"))
                         setSmallIcon(R.drawable.ic_notifs)
                         setCategory("msg")
                         setAutoCancel(true)
