@@ -26,8 +26,7 @@ import com.fenridor.easyphone.query.ToInternationalNumberPhone
 
 class SmsReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
-        val contactQuery: ContactQuery = ContactQuery()
-        val contactData: MutableList<ContactDataClass> = contactQuery.getAll(context!!.contentResolver, context)
+        val contactData: MutableList<ContactDataClass> = ContactQuery().getAll(context!!.contentResolver, context)
         // Shown in the notification when no stored contact number matches the sender.
         var senderName = "Inconnu"
         //#################### Receiver ####################//
@@ -35,8 +34,7 @@ class SmsReceiver : BroadcastReceiver() {
         if (Telephony.Sms.Intents.getMessagesFromIntent(intent) != null) {
             val smsMessages: Array<SmsMessage> = Telephony.Sms.Intents.getMessagesFromIntent(intent)
             for (smsMessage in smsMessages) {
-                val smsDatabase = SmsDatabase()
-                smsDatabase.putSmsToDatabase(context.contentResolver, smsMessage)
+                SmsDatabase().putSmsToDatabase(context.contentResolver, smsMessage)
                 // Compared below with the normalised sender, so the open conversation only updates
                 // when its number is in the same form.
                 val actualContact = nameOfSms?.text.toString()
@@ -44,8 +42,7 @@ class SmsReceiver : BroadcastReceiver() {
                 contactData.forEach {
                     // A contact's numbers are stored as one ", "-joined string; each is normalised
                     // the same way as the sender so different formats of one number match.
-                    val numbers = it.number.split(", ").toTypedArray()
-                    numbers.forEach { number ->
+                    it.number.split(", ").forEach { number ->
                         if (ToInternationalNumberPhone().transform(number, context) == phoneNumber) {
                             senderName = it.name
                         }
