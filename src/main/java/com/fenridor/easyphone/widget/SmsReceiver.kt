@@ -75,7 +75,7 @@ class SmsReceiver : BroadcastReceiver() {
                         setContentText(smsMessage.originatingAddress.toString())
                         setStyle(NotificationCompat.BigTextStyle().bigText("---${senderName}--- ${smsMessage.displayMessageBody}"))
                         setSmallIcon(R.drawable.ic_notifs)
-                        setCategory("msg")
+                        setCategory(NotificationCompat.CATEGORY_MESSAGE)
                         setAutoCancel(true)
                         setSound(Settings.System.DEFAULT_NOTIFICATION_URI)
                         setContentIntent(pendingIntent)
